@@ -1,6 +1,7 @@
 package com.sellaza.Hot97;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
 import com.be.sellaza.util.UaPushReceiver;
@@ -31,8 +32,6 @@ public class MyApplication extends Application {
 
         // Set the credentials from your strings.xml
         AirshipConfigOptions options = AirshipConfigOptions.loadDefaultOptions(this);
-        // Both key pairs are read, but inProduction is set to false below, so the development pair
-        // is the one Airship uses.
         options.developmentAppKey = getString(R.string.ua_dev_key);
         options.developmentAppSecret = getString(R.string.ua_dev_secret);
         options.productionAppKey = getString(R.string.ua_prod_key);
@@ -45,7 +44,7 @@ public class MyApplication extends Application {
         options.transport = "gcm";
 
         // Set in production to true to use the production keys.
-        options.inProduction = false;
+        options.inProduction = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0;
 
         // Take off!
 

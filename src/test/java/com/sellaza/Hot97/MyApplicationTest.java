@@ -19,6 +19,7 @@ public class MyApplicationTest {
     public void startTakesOff() {
         assertEquals(app.getString(R.string.ua_dev_key), UAirship.options.developmentAppKey);
         assertEquals(UaPushReceiver.class, PushManager.intentReceiver);
+        assertTrue(UAirship.options.inProduction);
     }
 
     @Test
